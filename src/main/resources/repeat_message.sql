@@ -1,0 +1,14 @@
+CREATE TABLE IF NOT EXISTS repeat_message
+(
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    systemId INT NOT NULL,
+    ifSafe INT NOT NULL,
+    url VARCHAR NOT NULL,
+    type VARCHAR NOT NULL,
+    param VARCHAR NOT NULL,
+    sendNum INT NOT NULL DEFAULT 0,
+    createDate VARCHAR(19) NOT NULL,
+    resResult VARCHAR NOT NULL DEFAULT '',
+    resDate VARCHAR(19) NOT NULL DEFAULT '',
+    ifComplete INT NOT NULL DEFAULT 0
+)

@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 Java runtime, not ZeroC's code: it hands the work on to com.zeroc:ice 3.7.
+package Ice;
+
+public class FacetNotExistException extends RequestFailedException
+{
+    public FacetNotExistException(Identity id, String facet, String operation)
+    {
+        super("::Ice::FacetNotExistException", id, facet, operation);
+    }
+}

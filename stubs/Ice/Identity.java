@@ -1,0 +1,15 @@
+// Stand-in for the Ice 3.5 Java runtime, not ZeroC's code: it hands the work on to com.zeroc:ice 3.7.
+package Ice;
+
+public class Identity
+{
+    public Identity(String name, String category)
+    {
+        this.name = name;
+        this.category = category;
+    }
+
+    public String name;
+
+    public String category;
+}

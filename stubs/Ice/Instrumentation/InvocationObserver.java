@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.5 Java runtime, not ZeroC's code: it hands the work on to com.zeroc:ice 3.7.
+package Ice.Instrumentation;
+
+public interface InvocationObserver
+{
+    void detach();
+
+    void failed(String exceptionName);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.5 Java runtime, not ZeroC's code: it hands the work on to com.zeroc:ice 3.7.
+package Ice;
+
+public abstract class TwowayCallback extends IceInternal.CallbackBase
+{
+    public abstract void exception(LocalException __ex);
+}
