@@ -82,15 +82,22 @@ public class RepeatMessageServiceTest
         assertTrue(m.createDate, m.createDate.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 
-    @Test
-    public void countAndPageApplyTheFilters()
+    /**
+     * Three records, the second complete; returns their creation day.
+     */
+    private String createThree()
     {
         _prx.createRepeatMessage(1, 0, _target + "/alpha", "GET", "k=one");
         _prx.createRepeatMessage(1, 0, _target + "/beta", "GET", "k=two");
         _prx.createRepeatMessage(1, 0, _target + "/gamma", "GET", "k=alpha");
         assertTrue(_prx.doRepeate(2));
-        String today = all()[0].createDate.substring(0, 10);
+        return all()[0].createDate.substring(0, 10);
+    }
 
+    @Test
+    public void countAppliesTheFilters()
+    {
+        String today = createThree();
         assertEquals(3, _prx.findRepeatMessageByCount("", "", -1));
         assertEquals(2, _prx.findRepeatMessageByCount("alpha", "", -1));
         assertEquals(3, _prx.findRepeatMessageByCount("", today, -1));
@@ -98,7 +105,12 @@ public class RepeatMessageServiceTest
         assertEquals(0, _prx.findRepeatMessageByCount("", today.substring(5), -1));
         assertEquals(2, _prx.findRepeatMessageByCount("", "", 0));
         assertEquals(1, _prx.findRepeatMessageByCount("", "", 1));
+    }
 
+    @Test
+    public void pageFiltersOrdersSkipsAndLimits()
+    {
+        String today = createThree();
         assertEquals(3, _prx.findPageRepeatMessageBy("k=", today, 2, 0, 10).length);
         assertEquals(3, _prx.findPageRepeatMessageBy("", "", 0, 1, 10)[0].id);
         assertEquals(2, _prx.findPageRepeatMessageBy("", "", -1, 1, 1)[0].id);
